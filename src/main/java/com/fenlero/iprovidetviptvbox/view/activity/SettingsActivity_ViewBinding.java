@@ -31,9 +31,9 @@ public class SettingsActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        // Unqualified R is the imported support-library R, so this id and the ones at 40 and 41
-        // come from that class, not from com.smart.smartiptvbox.R. Changing the import changes
-        // which views they resolve to.
+        // Unqualified R is the imported support-library R, so this id and the ones for
+        // rlAutomation and rlAutomationCard come from that class, not from com.smart.smartiptvbox.R.
+        // Changing the import changes which views they resolve to.
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.title, "field 'toolbar'", Toolbar.class);
         target.rlPlayerCard = Utils.findRequiredViewAsType(source, com.smart.smartiptvbox.R.id.cv_external_players, "field 'rlPlayerCard'", CardView.class);
         target.llPlayer = Utils.findRequiredViewAsType(source, com.smart.smartiptvbox.R.id.ll_movie_info_box, "field 'llPlayer'", LinearLayout.class);
