@@ -22,7 +22,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import butterknife.Unbinder;
 
-/** Opens and closes each brand's Settings screen as Android does, through its SettingsActivity. */
+import com.smart.smartiptvbox.view.activity.BaseSettingsActivity;
+
+/**
+ * Opens and closes each brand's Settings screen as Android does, through its SettingsActivity. The
+ * bound fields are those of BaseSettingsActivity.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SettingsActivityTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
@@ -49,7 +54,7 @@ public class SettingsActivityTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
         Activity activity = controller.get();
         List<Field> views = new ArrayList<>();
-        for (Field field : screen.getDeclaredFields()) {
+        for (Field field : BaseSettingsActivity.class.getDeclaredFields()) {
             if (View.class.isAssignableFrom(field.getType())) {
                 field.setAccessible(true);
                 views.add(field);
@@ -70,7 +75,7 @@ public class SettingsActivityTest {
     }
 
     private Field field(String name) throws NoSuchFieldException {
-        Field field = screen.getDeclaredField(name);
+        Field field = BaseSettingsActivity.class.getDeclaredField(name);
         field.setAccessible(true);
         return field;
     }
